@@ -27,6 +27,7 @@ public class MyModule extends ReactContextBaseJavaModule {
         i.putExtra(Intent.EXTRA_PHONE_NUMBER, "+15555550100");
         // The MIME type decides which apps can take the send.
         i.setType("text/plain");
+        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(i);
     }
 }
